@@ -1,0 +1,4 @@
+// Stand-in: EntityHitResult; method_17782() is getEntity
+package net.minecraft;
+
+public record class_3966(class_1297 method_17782) implements class_239 {}
