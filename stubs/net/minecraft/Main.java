@@ -23,13 +23,19 @@ public class Main {
         player.hands[0] = new class_1799(blaster);
         class_1309 target = new class_1309(world);
         target.z = 5;
+        class_1937 client = new class_1937(true);
+        blaster.method_7836(client, player, class_1268.field_5808);
         class_1269 result = blaster.method_7836(world, player, class_1268.field_5808);
         class_3857 shot = (class_3857) world.entities.get(0);
         report.add("Renderer " + (EntityRendererRegistry.FACTORIES.get(AquaBlaster.AQUA_BLASTER_ENTITY_TYPE).apply(null) instanceof class_953)
                 + ", water bucket " + (shot.method_16942() == class_1802.field_8705));
         report.add("Fired " + result + ", by player " + (shot.owner == player) + " at " + List.of(shot.x, shot.y, shot.z)
-                + " moving " + List.of(shot.vx, shot.vy, shot.vz) + ", worn " + player.hands[0].damage);
+                + " moving " + List.of(shot.vx, shot.vy, shot.vz) + ", worn " + player.hands[0].damage + ", client spawned " + client.entities.size());
 
+        shot.method_7488(new class_3966(target));
+        class_1282 source = target.lastDamageSource;
+        report.add("Hit: health " + target.health + ", " + source.type() + " from shot " + (source.source() == shot) + " by player " + (source.attacker() == player)
+                + ", pushed " + List.of(target.vx, target.vz) + ", " + world.effects + ", shot gone " + world.entities.isEmpty());
         report.forEach(System.out::println);
     }
 }

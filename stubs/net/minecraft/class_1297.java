@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1297 {
-    public final class_1937 world;
+    public class_1937 world;
     public double x, y, z, vx, vy, vz;
     public float yaw, pitch;
 

@@ -95,9 +95,9 @@ public class AquaBlasterEntity extends class_3857 {
 
                 double distance = Math.sqrt(dx * dx + dz * dz);
                 // Zero when the two positions coincide horizontally; skipping it avoids dividing
-                // by zero. For example, dx=3 and dz=4 give distance 5 and pass (-0.6, -0.8).
+                // by zero. For example, dx=3 and dz=4 give distance 5 and pass (0.6, 0.8).
                 if (distance > 0) {
-                    living.method_6005(knockbackStrength, -dx / distance, -dz / distance);
+                    living.method_6005(knockbackStrength, dx / distance, dz / distance);
                 }
             }
         }

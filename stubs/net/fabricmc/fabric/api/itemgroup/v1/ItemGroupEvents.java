@@ -1,4 +1,4 @@
-// Stand-in: ItemGroupEvents, its event and a group's entries
+// Stand-in: ItemGroupEvents
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
