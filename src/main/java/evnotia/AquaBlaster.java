@@ -34,7 +34,6 @@ public class AquaBlaster implements ModInitializer {
     // Logger: Logs to the console, useful for debugging your mod
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-    // --- 1. ITEM REGISTRATION ---
     public static final class_5321<class_1792> AQUA_BLASTER_ITEM_KEY = class_5321.method_29179(
             class_7924.field_41197,
             class_2960.method_60655(MOD_ID, "evnotia")
@@ -56,7 +55,6 @@ public class AquaBlaster implements ModInitializer {
             )
     );
 
-    // --- 2. ENTITY REGISTRATION ---
     public static final class_5321<class_1299<?>> AQUA_BLASTER_ENTITY_TYPE_KEY = class_5321.method_29179(
             class_7924.field_41266,
             class_2960.method_60655(MOD_ID, "evnotia")
